@@ -39,11 +39,9 @@ while read -r line; do
 done < src/main/java/com/beldadex/R.java > $t/stable-ids.txt
 
 aapt2 compile --dir src/main/res -o $t/flat/app.zip
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$android" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --stable-ids $t/stable-ids.txt --extra-packages "${packages%:}" --java $t/r \
-  "${assets[@]}" -o $t/resources.apk $(for f in $t/flat/*.zip; do [ $f != $t/flat/app.zip ] && echo -R $f; done) \
+  -A src/main/assets -o $t/resources.apk $(for f in $t/flat/*.zip; do [ $f != $t/flat/app.zip ] && echo -R $f; done) \
   -R $t/flat/app.zip
 # the committed R.java is the app's only R class
 rm $t/r/com/beldadex/R.java
@@ -52,6 +50,6 @@ javac -nowarn -d $t/classes $(find $t/r -name R.java)
 cat > $t/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.apk
+android_merged_assets=src/main/assets
 END
-[ -d src/main/assets ] && echo android_merged_assets=src/main/assets >> $t/test-classes/com/android/tools/test_config.properties
 exit 0
