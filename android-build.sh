@@ -52,4 +52,3 @@ android_merged_manifest=src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.apk
 android_merged_assets=src/main/assets
 END
-exit 0
